@@ -1,0 +1,27 @@
+// Stand-in for the Kawa Scheme runtime: a small replacement with only what this app calls.
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+
+/** Scheme's string-append, both as a Java method and as a procedure. */
+public class strings extends ModuleBody
+{
+  public static final strings $instance = new strings();
+  public static final ModuleMethod string$Mnappend = new ModuleMethod($instance, 1, "string-append", -4096);
+
+  public static FString stringAppend(Object... parts)
+  {
+    StringBuilder joined = new StringBuilder();
+    for (Object part : parts)
+      joined.append(part);
+    return new FString(joined);
+  }
+
+  @Override
+  public Object applyN(ModuleMethod method, Object[] args) throws Throwable
+  {
+    return method == string$Mnappend ? stringAppend(args) : super.applyN(method, args);
+  }
+}
