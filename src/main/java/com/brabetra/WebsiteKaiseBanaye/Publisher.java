@@ -33,7 +33,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -206,7 +205,8 @@ public class Publisher extends Form implements Runnable
   public final ModuleMethod $define;
   public final ModuleMethod publisherInitializeProc;
 
-  // readResolve returns the interned symbol for each name, so identity comparisons against these hold.
+  // readResolve returns the interned symbol for each name, so identity comparisons against these
+  // hold.
   static
   {
     try
@@ -602,8 +602,8 @@ public class Publisher extends Form implements Runnable
     Consumer result = ctx.consumer;
     runtime.$instance.run();
     debugForm = java.lang.Boolean.FALSE;
-    // Two environments are created: "Publisher" for components and handlers, and "Publisher-global-vars" for
-    // global variables.
+    // Two environments are created: "Publisher" for components and handlers, and
+    // "Publisher-global-vars" for global variables.
     formEnvironment = Environment.make(misc.symbol$To$String(PUBLISHER));
         
     FString globalVarsName=strings.stringAppend(misc.symbol$To$String(PUBLISHER),"-global-vars");
@@ -754,8 +754,8 @@ public class Publisher extends Form implements Runnable
         androidLogForm(exception.getMessage());
         processException(exception);
       }
-      // Binding the form under Publisher lets components whose container is Publisher find it in the
-      // creation loop below.
+      // Binding the form under Publisher lets components whose container is Publisher find it in
+      // the creation loop below.
       publisherForm = this;
       addToFormEnvironment(PUBLISHER,this);
       Pair eventPair;
