@@ -2,7 +2,6 @@
 package gnu.expr;
 
 import gnu.mapping.Procedure;
-import java.util.HashMap;
 
 /** A procedure of a module: applying it hands the call to its frame with its selector. */
 public class ModuleMethod extends Procedure
@@ -10,7 +9,6 @@ public class ModuleMethod extends Procedure
   private final ModuleBody module;
   public final int selector;
   private final Object name;
-  private final HashMap<String, Object> properties = new HashMap<>();
 
   /** numArgs packs the most arguments in its upper bits and the fewest in its lower 12. */
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs)
@@ -20,9 +18,9 @@ public class ModuleMethod extends Procedure
     this.name = name;
   }
 
+  /** Debugging metadata such as a source location; nothing here reads it back. */
   public void setProperty(String key, Object value)
   {
-    properties.put(key, value);
   }
 
   @Override

@@ -3,13 +3,11 @@ package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 
-/** The activity under every screen. In classic mode a screen keeps the platform's own theme. */
+/** The activity under every screen. */
 public class AppInventorCompatActivity extends Activity
 {
-  private static boolean classicMode;
-
+  /** Classic mode keeps the platform's own theme, the only one these screens are drawn with. */
   public static void setClassicModeFromYail(boolean classic)
   {
-    classicMode = classic;
   }
 }
