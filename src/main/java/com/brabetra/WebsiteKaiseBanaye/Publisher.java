@@ -391,15 +391,9 @@ public class Publisher extends Form implements Runnable
   // Falls back to defaultValue when there is no environment yet or the name is unbound
   public  Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    boolean environmentMissing;
-    if (formEnvironment == null)
-      environmentMissing=true;
-    else
-      environmentMissing=false;
-    boolean hasEnvironment=!environmentMissing;
-    // The ternary skips isBound when there is no environment, so a lookup before run() returns the
+    // isBound is skipped when there is no environment, so a lookup before run() returns the
     // default instead of throwing.
-    if ((hasEnvironment ? formEnvironment.isBound(name) : hasEnvironment))
+    if (formEnvironment != null && formEnvironment.isBound(name))
       return (formEnvironment.get(name));
     else
       return (defaultValue);
@@ -509,14 +503,9 @@ public class Publisher extends Form implements Runnable
         catch ( PermissionException exception)
         {
           exception.printStackTrace();
-          boolean isThisForm;
-          if (this == componentObject)
-            isThisForm=true;
-          else
-            isThisForm=false;
           // PermissionDenied is raised unless the failing event is this form's own
           // PermissionNeeded event. That one case is shown as a runtime error instead.
-          if (isThisForm ? !IsEqual.apply(eventName,"PermissionNeeded") : !isThisForm)
+          if (this != componentObject || !IsEqual.apply(eventName,"PermissionNeeded"))
             PermissionDenied(componentObject,eventName,exception.getPermissionNeeded());
           else
             processException(exception);
@@ -549,8 +538,6 @@ public class Publisher extends Form implements Runnable
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    boolean isThisForm=true;
-        
     // Example: a Label firing Click looks up the symbol any$Label$Click.
     SimpleSymbol handlerSymbol=misc.string$To$Symbol(strings.stringAppend("any$",getSimpleName(componentObject),"$",eventName));
     Object handler=lookupInFormEnvironment(handlerSymbol);
@@ -566,11 +553,9 @@ public class Publisher extends Form implements Runnable
       catch ( PermissionException exception)
       {
         exception.printStackTrace();
-        if (this != componentObject)
-          isThisForm=false;
         // Same rule as in dispatchEvent: only the form's own PermissionNeeded event goes to
         // processException.
-        if (isThisForm ? !IsEqual.apply(eventName,"PermissionNeeded") : !isThisForm)
+        if (this != componentObject || !IsEqual.apply(eventName,"PermissionNeeded"))
           PermissionDenied(componentObject,eventName,exception.getPermissionNeeded());
         else
           processException(exception);

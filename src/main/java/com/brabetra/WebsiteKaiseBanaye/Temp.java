@@ -33,7 +33,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -396,15 +395,9 @@ public class Temp extends Form implements Runnable
   // Falls back to defaultValue when there is no environment yet or the name is unbound
   public  Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    boolean environmentMissing;
-    if (formEnvironment == null)
-      environmentMissing=true;
-    else
-      environmentMissing=false;
-    boolean hasEnvironment=!environmentMissing;
-    // The ternary skips isBound when there is no environment, so a lookup before run() returns the
+    // isBound is skipped when there is no environment, so a lookup before run() returns the
     // default instead of throwing.
-    if ((hasEnvironment ? formEnvironment.isBound(name) : hasEnvironment))
+    if (formEnvironment != null && formEnvironment.isBound(name))
       return (formEnvironment.get(name));
     else
       return (defaultValue);
@@ -514,14 +507,9 @@ public class Temp extends Form implements Runnable
         catch ( PermissionException exception)
         {
           exception.printStackTrace();
-          boolean isThisForm;
-          if (this == componentObject)
-            isThisForm=true;
-          else
-            isThisForm=false;
           // PermissionDenied is raised unless the failing event is this form's own
           // PermissionNeeded event. That one case is shown as a runtime error instead.
-          if (isThisForm ? !IsEqual.apply(eventName,"PermissionNeeded") : !isThisForm)
+          if (this != componentObject || !IsEqual.apply(eventName,"PermissionNeeded"))
             PermissionDenied(componentObject,eventName,exception.getPermissionNeeded());
           else
             processException(exception);
@@ -554,8 +542,6 @@ public class Temp extends Form implements Runnable
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    boolean isThisForm=true;
-        
     // Example: a Label firing Click looks up the symbol any$Label$Click.
     SimpleSymbol handlerSymbol=misc.string$To$Symbol(strings.stringAppend("any$",getSimpleName(componentObject),"$",eventName));
     Object handler=lookupInFormEnvironment(handlerSymbol);
@@ -571,11 +557,9 @@ public class Temp extends Form implements Runnable
       catch ( PermissionException exception)
       {
         exception.printStackTrace();
-        if (this != componentObject)
-          isThisForm=false;
         // Same rule as in dispatchEvent: only the form's own PermissionNeeded event goes to
         // processException.
-        if (isThisForm ? !IsEqual.apply(eventName,"PermissionNeeded") : !isThisForm)
+        if (this != componentObject || !IsEqual.apply(eventName,"PermissionNeeded"))
           PermissionDenied(componentObject,eventName,exception.getPermissionNeeded());
         else
           processException(exception);
@@ -830,11 +814,8 @@ public class Temp extends Form implements Runnable
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     // Names are collected in reverse and reversed once after the loop, which keeps the argument
     // order.
     while (rest != LList.Empty)
@@ -844,7 +825,7 @@ public class Temp extends Form implements Runnable
       Symbol symbol = (Symbol) pair.getCar();
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) joined);
   }
     
